@@ -1,0 +1,8 @@
+/** Minecraft stand-in. */
+package net.minecraft.client.model.geom;
+
+public record PartPose() {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose();
+	}
+}
