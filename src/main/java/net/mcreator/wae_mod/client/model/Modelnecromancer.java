@@ -84,15 +84,10 @@ public class Modelnecromancer extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Reads the walk, age and look values but poses no part; AnimatedModel in NecromancerRenderer
-	 * applies its walk animation before calling this.
+	 * Poses no part; AnimatedModel in NecromancerRenderer applies its walk animation before calling
+	 * this.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

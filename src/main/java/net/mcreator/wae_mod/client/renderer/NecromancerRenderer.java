@@ -46,7 +46,7 @@ public class NecromancerRenderer extends MobRenderer<NecromancerEntity, LivingEn
 	private static final class AnimatedModel extends Modelnecromancer {
 		private NecromancerEntity entity = null;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
@@ -58,7 +58,7 @@ public class NecromancerRenderer extends MobRenderer<NecromancerEntity, LivingEn
 		public void setupAnim(LivingEntityRenderState state) {
 			// Animation values are added onto the current pose. Without resetting every part
 			// first, offsets from earlier frames would build up.
-			this.root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
+			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// walkAnimationPos drives where the walk cycle is, and walkAnimationSpeed how strongly
 			// it is applied.
 			this.animateWalk(necromancerAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
