@@ -11,7 +11,4 @@ public abstract class EntityRenderer<T extends Entity, S extends LivingEntityRen
 	}
 
 	public abstract S createRenderState();
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-	}
 }

@@ -21,9 +21,7 @@ public abstract class MobRenderer<T extends PathfinderMob, S extends LivingEntit
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
 		state.walkAnimationPos = entity.walkAnimationPos;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
 	}
